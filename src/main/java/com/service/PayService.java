@@ -1,0 +1,9 @@
+package com.service;
+
+/**
+ * 支付服务
+ *
+ */
+public interface PayService {
+
+}
