@@ -22,22 +22,25 @@ public class ServerConfig {
 				e.printStackTrace();
 			}
 			// host and port must be in the file; the keys below are copied only if present.
-			s_map.put("host", ob.getString("host"));
-			s_map.put("port", ob.getString("port"));
-			if (ob.containsKey("outip")) {
-				s_map.put("outip", ob.getString("outip"));
-			}
-			if (ob.containsKey("bundle_id")) {
-				s_map.put("bundle_id", ob.getString("bundle_id"));
-			}
-			if (ob.containsKey("wechatpay")) {
-				s_map.put("wechatpay", ob.getString("wechatpay"));
-			}
-			if(ob.containsKey("iospay")) {
-				s_map.put("iospay", ob.getString("iospay"));
-			}
-			if(ob.containsKey("alipay")) {
-				s_map.put("alipay", ob.getString("alipay"));
+			// An unreadable file leaves s_map empty: IP() gives null and PORT() throws.
+			if (ob != null) {
+				s_map.put("host", ob.getString("host"));
+				s_map.put("port", ob.getString("port"));
+				if (ob.containsKey("outip")) {
+					s_map.put("outip", ob.getString("outip"));
+				}
+				if (ob.containsKey("bundle_id")) {
+					s_map.put("bundle_id", ob.getString("bundle_id"));
+				}
+				if (ob.containsKey("wechatpay")) {
+					s_map.put("wechatpay", ob.getString("wechatpay"));
+				}
+				if(ob.containsKey("iospay")) {
+					s_map.put("iospay", ob.getString("iospay"));
+				}
+				if(ob.containsKey("alipay")) {
+					s_map.put("alipay", ob.getString("alipay"));
+				}
 			}
 		}
 	}
