@@ -5,8 +5,8 @@ import net.sf.json.JSONObject;
 /**
  * Implementations supply a JSON form of themselves and their ModuleCenter.
  */
-public abstract interface ModuleDTO {
-    public abstract JSONObject toJSON();
+public interface ModuleDTO {
+    public JSONObject toJSON();
     
-    public abstract ModuleCenter getCenter();
+    public ModuleCenter getCenter();
 }
